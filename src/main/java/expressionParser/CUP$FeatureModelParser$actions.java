@@ -112,7 +112,7 @@ import net.sf.javabdd.BDD;
 		Symbol result = parser.getSymbolFactory().newSymbol("Expression",1, RESULT);
 		return result;
             }
-            case 11:
+            case 11: // Expression ::= DEFINED OBRACKETS Expression CBRACKETS 
             {
                 BDD RESULT =null;
 		BDD e1 = (BDD)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
@@ -137,10 +137,8 @@ import net.sf.javabdd.BDD;
             case 14: // Expression ::= IDENTIFIER 
             {
                 BDD RESULT =null;
-		Object value = ((java_cup.runtime.Symbol) stack.peek()).value;
-		String id = value.toString();
-	        BDD variable = BddManager.getVariableRegion(id);
-	        RESULT = variable;
+		String id = ((java_cup.runtime.Symbol) stack.peek()).value.toString();
+		RESULT = BddManager.getVariableRegion(id);
 		Symbol result = parser.getSymbolFactory().newSymbol("Expression",1, RESULT);
 		return result;
             }
